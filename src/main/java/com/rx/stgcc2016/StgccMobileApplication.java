@@ -30,8 +30,7 @@ public final class StgccMobileApplication extends TiApplication {
 		 postAppInfo();
 		 // Installed before the V8 runtime is created and initialised, so asset loads through
 		 // KrollAssetHelper use this crypt.
-		 AssetCryptImpl crypto = new AssetCryptImpl();
-		 KrollAssetHelper.setAssetCrypt(crypto);
+		 KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		 V8Runtime v8Runtime = new V8Runtime();
 		// External modules are registered before KrollRuntime.init hands the runtime over; each id
 		// string must match the module id in its KrollModuleInfo below.
